@@ -15,7 +15,7 @@ public class IncAppMobileCommerce extends InceptiumApp {
     private final INDock dockWeb = new INDock();
     private final INDock dockMobile = new INDock();
     
-    private final INMenu_Factory factoyMenu = new INMenu_Factory();
+    private final INMenu_Factory menuFactory = new INMenu_Factory();
     
     private INWebSession web_session = null;
     
@@ -28,7 +28,7 @@ public class IncAppMobileCommerce extends InceptiumApp {
     public IncAppMobileCommerce() {
         super();
         
-        // This runs after the field initializers, so factoyMenu and dockMobile already exist here.
+        // This runs after the field initializers, so menuFactory and dockMobile already exist here.
         createMobileDock();
     }
     
@@ -65,18 +65,18 @@ public class IncAppMobileCommerce extends InceptiumApp {
     // Builds the mobile dock: a "Catalogo" menu with three submenus, followed by the top-level entries
     private void createMobileDock() {
 
-        INMenu menu_catalogo = factoyMenu.createNewMenu("id_men_1", "Catalogo", 250);
+        INMenu menu_catalogo = menuFactory.createNewMenu("id_men_1", "Catalogo", 250);
         menu_catalogo.setIconPath("https://cdn.store.example/media/app/Catalogo-3.png");
 
         // Child ids extend the parent's id with a dotted suffix, mirroring the nesting under
         // id_men_1.
-        INMenu child_tipologia = factoyMenu.createNewMenu("id_men_1.1", "Tipologia", 250);
+        INMenu child_tipologia = menuFactory.createNewMenu("id_men_1.1", "Tipologia", 250);
         child_tipologia.setIconPath("https://cdn.store.example/media/app/Tipologia-3.png");
 
-        INMenu child_linea = factoyMenu.createNewMenu("id_men_1.2", "Linea", 250);
+        INMenu child_linea = menuFactory.createNewMenu("id_men_1.2", "Linea", 250);
         child_linea.setIconPath("https://cdn.store.example/media/app/Linea-3.png");
 
-        INMenu child_tutto = factoyMenu.createNewMenu("id_men_1.3", "Tutto", 250);
+        INMenu child_tutto = menuFactory.createNewMenu("id_men_1.3", "Tutto", 250);
         child_tutto.setIconPath("https://cdn.store.example/media/app/icona-base.png");
 
 
@@ -85,19 +85,19 @@ public class IncAppMobileCommerce extends InceptiumApp {
         menu_catalogo.addChildren(child_linea);
         menu_catalogo.addChildren(child_tutto);
 
-        INMenu menu_store = factoyMenu.createNewMenu("id_men_2", "Ritira Nello Store", 150);
+        INMenu menu_store = menuFactory.createNewMenu("id_men_2", "Ritira Nello Store", 150);
         menu_store.setIconPath("https://cdn.store.example/media/app/Ritira-nello-store-2.png");
 
-        INMenu menu_riservato = factoyMenu.createNewMenu("id_men_3", "A te riservato", 150);
+        INMenu menu_riservato = menuFactory.createNewMenu("id_men_3", "A te riservato", 150);
         menu_riservato.setIconPath("https://cdn.store.example/media/app/Riservato-2.png");
 
-        INMenu menu_talk = factoyMenu.createNewMenu("id_men_4", "Parla Con Noi", 150);
+        INMenu menu_talk = menuFactory.createNewMenu("id_men_4", "Parla Con Noi", 150);
         menu_talk.setIconPath("https://cdn.store.example/media/app/Parla-con-noi-3.png");
 
-        INMenu menu_meeting = factoyMenu.createNewMenu("id_men_5", "Prenota Consulto", 150);
+        INMenu menu_meeting = menuFactory.createNewMenu("id_men_5", "Prenota Consulto", 150);
         menu_meeting.setIconPath("https://cdn.store.example/media/app/Prenota-un-consulto-3.png");
 
-        INMenu menu_friend = factoyMenu.createNewMenu("id_men_6", "Dillo ad un amico", 150);
+        INMenu menu_friend = menuFactory.createNewMenu("id_men_6", "Dillo ad un amico", 150);
         menu_friend.setIconPath("https://cdn.store.example/media/app/Dillo-ad-un-amico-3.png");
 
         // Entries are added in this order, with the catalogue first and its submenus inside it.
@@ -113,7 +113,7 @@ public class IncAppMobileCommerce extends InceptiumApp {
      * Hands out the same factory that built the dock, not a new one.
      */
     public INMenu_Factory getWebIncMenuFactory() {
-        return this.factoyMenu;
+        return this.menuFactory;
     }
 
 }
